@@ -1,0 +1,4 @@
+package com.tuya.sdk.security.enums;
+
+public enum ModeType {
+}

@@ -1,0 +1,4 @@
+package com.tuya.security.armed.listener;
+
+public interface ArmedListener {
+}

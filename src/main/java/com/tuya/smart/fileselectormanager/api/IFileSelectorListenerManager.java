@@ -1,0 +1,4 @@
+package com.tuya.smart.fileselectormanager.api;
+
+public interface IFileSelectorListenerManager {
+}

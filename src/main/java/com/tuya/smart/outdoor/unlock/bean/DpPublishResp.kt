@@ -1,0 +1,6 @@
+package com.tuya.smart.outdoor.unlock.bean
+
+class DpPublishResp {
+
+    enum class State
+}
