@@ -1,3 +1,3 @@
 package com.tuya.smart.outdoor.unlock.bean
 
-class NFCCardBean
+class NFCCardBean : CardBean()
