@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 
 import com.tuya.smart.uispecs.component.CheckBox;
 
-import unnamed.Tracer;
 import unnamed.CheckBoxDrawable;
 
 public class CheckBoxView extends CheckBox {
@@ -33,59 +32,5 @@ public class CheckBoxView extends CheckBox {
         // Animation is switched off once the drawable is in place, so check changes made after
         // init are shown without transitions.
         checkBoxDrawable.setAnimated(false);
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.markValue(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.markValue(0);
     }
 }
